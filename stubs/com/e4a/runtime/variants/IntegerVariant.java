@@ -1,0 +1,29 @@
+// Stand-in for the visual runtime (package com.e4a.runtime), written from this app's calls.
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends Variant {
+  private final int value;
+
+  private IntegerVariant(int value) {
+    this.value = value;
+  }
+
+  public static IntegerVariant getIntegerVariant(int value) {
+    return new IntegerVariant(value);
+  }
+
+  @Override
+  public double getDouble() {
+    return value;
+  }
+
+  @Override
+  boolean isWhole() {
+    return true;
+  }
+
+  @Override
+  public String getString() {
+    return String.valueOf(value);
+  }
+}
