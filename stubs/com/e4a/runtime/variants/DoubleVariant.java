@@ -1,10 +1,10 @@
 // Stand-in for the visual runtime (package com.e4a.runtime), written from this app's calls.
 package com.e4a.runtime.variants;
 
-public final class DoubleVariant extends Variant {
+public class DoubleVariant extends Variant {
   private final double value;
 
-  private DoubleVariant(double value) {
+  protected DoubleVariant(double value) {
     this.value = value;
   }
 

@@ -1,19 +1,13 @@
 // Stand-in for the visual runtime (package com.e4a.runtime), written from this app's calls.
 package com.e4a.runtime.variants;
 
-public final class SingleVariant extends Variant {
-  private final float value;
-
+/** A float, computed with as a double. */
+public final class SingleVariant extends DoubleVariant {
   private SingleVariant(float value) {
-    this.value = value;
+    super(value);
   }
 
   public static SingleVariant getSingleVariant(float value) {
     return new SingleVariant(value);
-  }
-
-  @Override
-  public double getDouble() {
-    return value;
   }
 }

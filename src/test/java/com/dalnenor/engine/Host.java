@@ -1,5 +1,7 @@
 package com.dalnenor.engine;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -195,6 +197,18 @@ final class Host {
   void drop() {
     shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
     idle(0);
+  }
+
+  /** The link drops: the status bar turns red, the flag is cleared, one new attempt follows 3 s later. */
+  void dropAndExpectReconnect() {
+    drop();
+    assertEquals(0xFFFA5151, activity.getWindow().getStatusBarColor());
+    assertEquals("", saved("ble_engine_link"));
+    int attempts = gatts().size();
+    idle(2900);
+    assertEquals(attempts, gatts().size());
+    idle(100);
+    assertTrue(gatts().size() > attempts);
   }
 
   void notify(String text) {

@@ -6,7 +6,6 @@ import static com.dalnenor.engine.Host.tap;
 import static com.dalnenor.engine.Host.text;
 import static com.dalnenor.engine.Host.view;
 import static com.dalnenor.engine.Host.willAnswer;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

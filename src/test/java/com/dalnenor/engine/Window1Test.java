@@ -1,6 +1,5 @@
 package com.dalnenor.engine;
 
-import static com.dalnenor.engine.Host.idle;
 import static com.dalnenor.engine.Host.longPress;
 import static com.dalnenor.engine.Host.saved;
 import static com.dalnenor.engine.Host.tap;
@@ -62,13 +61,7 @@ public class Window1Test {
   @Test
   public void connectionStateSetsStatusBarAndReconnectsAfterThreeSeconds() {
     Host host = inOperations();
-    host.drop();
-    assertEquals(0xFFFA5151, host.activity.getWindow().getStatusBarColor());
-    assertEquals("", saved("ble_engine_link"));
-    idle(2900);
-    assertEquals(1, host.gatts().size());
-    idle(100);
-    assertTrue(host.gatts().size() > 1);
+    host.dropAndExpectReconnect();
     host.connect();
     assertEquals(0xFF10AEFF, host.activity.getWindow().getStatusBarColor());
     assertEquals("connect", saved("ble_engine_link"));

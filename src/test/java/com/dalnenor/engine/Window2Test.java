@@ -2,7 +2,6 @@ package com.dalnenor.engine;
 
 import static com.dalnenor.engine.Host.idle;
 import static com.dalnenor.engine.Host.longPress;
-import static com.dalnenor.engine.Host.saved;
 import static com.dalnenor.engine.Host.tap;
 import static com.dalnenor.engine.Host.view;
 import static com.dalnenor.engine.WorkTest.atWork;
@@ -143,13 +142,7 @@ public class Window2Test {
   @Test
   public void backKeyReturnsAndConnectionStateReconnects() {
     Host host = inConfig();
-    host.drop();
-    assertEquals(0xFFFA5151, host.activity.getWindow().getStatusBarColor());
-    assertEquals("", saved("ble_engine_link"));
-    idle(2900);
-    assertEquals(1, host.gatts().size());
-    idle(100);
-    assertTrue(host.gatts().size() > 1);
+    host.dropAndExpectReconnect();
     host.back();
     assertTrue(host.shows(work()));
   }

@@ -59,15 +59,10 @@ public class WorkTest {
     assertEquals(0xFF10AEFF, background(work().标签25));
     assertEquals(0xFF10AEFF, host.activity.getWindow().getStatusBarColor());
     assertEquals("connect", saved("ble_engine_link"));
-    host.drop();
+    host.dropAndExpectReconnect();
     assertEquals("发电机组已断开", text(work().标签25));
     assertEquals(0xFFFA5151, background(work().标签25));
-    assertEquals(0xFFFA5151, host.activity.getWindow().getStatusBarColor());
-    assertEquals("", saved("ble_engine_link"));
-    assertTrue(shadowOf(host.gatt()).isClosed());
-    idle(2900);
-    assertEquals(1, host.gatts().size());
-    idle(100);
+    assertTrue(shadowOf(host.gatts().get(0)).isClosed());
     assertEquals(2, host.gatts().size());
     host.connect();
     assertEquals("发电机组已连接", text(work().标签25));
