@@ -27,6 +27,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.VisibleComponentImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -132,6 +133,20 @@ final class Host {
     return ((TextView) view(component)).getText().toString();
   }
 
+  /** The texts a person sees in the view and the views inside it. */
+  static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    if (view.getVisibility() == View.VISIBLE) {
+      if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        texts.add(((TextView) view).getText().toString());
+      }
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+        texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+      }
+    }
+    return texts;
+  }
+
   static void tap(Object component) {
     view(component).performClick();
     idle(0);
@@ -221,14 +236,7 @@ final class Host {
   /** The last frame written to ffe1, in hex, or null. */
   String written() {
     byte[] bytes = shadowOf(gatt()).getLatestWrittenBytes();
-    if (bytes == null) {
-      return null;
-    }
-    StringBuilder hex = new StringBuilder();
-    for (byte b : bytes) {
-      hex.append(String.format("%02X", b));
-    }
-    return hex.toString();
+    return bytes == null ? null : u8f6cu6362u64cdu4f5c.字节集到十六进制(bytes);
   }
 
   boolean played(String asset) throws IOException {

@@ -13,10 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -38,17 +35,8 @@ public class SearchTest {
   private static List<String> row(int index) {
     List<String> shown = new ArrayList<>();
     shown.add(((String[]) list().getAdapter().getItem(index))[0]);
-    texts(list().getAdapter().getView(index, null, list()), shown);
+    shown.addAll(Host.texts(list().getAdapter().getView(index, null, list())));
     return shown;
-  }
-
-  private static void texts(View view, List<String> into) {
-    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      into.add(((TextView) view).getText().toString());
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      texts(((ViewGroup) view).getChildAt(i), into);
-    }
   }
 
   @Test
