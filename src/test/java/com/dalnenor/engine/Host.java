@@ -1,7 +1,6 @@
 package com.dalnenor.engine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -214,8 +213,11 @@ final class Host {
     idle(0);
   }
 
-  /** The link drops: the status bar turns red, the flag is cleared, one new attempt follows 3 s later. */
-  void dropAndExpectReconnect() {
+  /**
+   * The link drops: the status bar turns red, the flag is cleared, and 3 s later each of the given
+   * number of windows sharing the link tries once to connect again.
+   */
+  void dropAndExpectReconnect(int windows) {
     drop();
     assertEquals(0xFFFA5151, activity.getWindow().getStatusBarColor());
     assertEquals("", saved("ble_engine_link"));
@@ -223,7 +225,7 @@ final class Host {
     idle(2900);
     assertEquals(attempts, gatts().size());
     idle(100);
-    assertTrue(gatts().size() > attempts);
+    assertEquals(attempts + windows, gatts().size());
   }
 
   void notify(String text) {

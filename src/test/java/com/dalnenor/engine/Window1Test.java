@@ -61,7 +61,7 @@ public class Window1Test {
   @Test
   public void connectionStateSetsStatusBarAndReconnectsAfterThreeSeconds() {
     Host host = inOperations();
-    host.dropAndExpectReconnect();
+    host.dropAndExpectReconnect(2);
     host.connect();
     assertEquals(0xFF10AEFF, host.activity.getWindow().getStatusBarColor());
     assertEquals("connect", saved("ble_engine_link"));

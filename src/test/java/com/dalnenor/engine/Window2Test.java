@@ -142,7 +142,7 @@ public class Window2Test {
   @Test
   public void backKeyReturnsAndConnectionStateReconnects() {
     Host host = inConfig();
-    host.dropAndExpectReconnect();
+    host.dropAndExpectReconnect(2);
     host.back();
     assertTrue(host.shows(work()));
   }

@@ -59,11 +59,10 @@ public class WorkTest {
     assertEquals(0xFF10AEFF, background(work().标签25));
     assertEquals(0xFF10AEFF, host.activity.getWindow().getStatusBarColor());
     assertEquals("connect", saved("ble_engine_link"));
-    host.dropAndExpectReconnect();
+    host.dropAndExpectReconnect(1);
     assertEquals("发电机组已断开", text(work().标签25));
     assertEquals(0xFFFA5151, background(work().标签25));
     assertTrue(shadowOf(host.gatts().get(0)).isClosed());
-    assertEquals(2, host.gatts().size());
     host.connect();
     assertEquals("发电机组已连接", text(work().标签25));
   }
