@@ -1,6 +1,7 @@
 // Stand-in for the visual runtime (package com.e4a.runtime), written from this app's calls.
 package com.e4a.runtime.components.impl.android.n1;
 
+import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.widget.Button;
 import com.e4a.runtime.RuntimeActivity;
@@ -8,17 +9,19 @@ import com.e4a.runtime.components.impl.android.VisibleComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class u6309u94aeImpl extends VisibleComponentImpl<Button> implements u6309u94ae {
-  private String pressed = "";
-  private String released = "";
+  /** The looks while pressed and once released, read when set; null for none. */
+  private Drawable pressed;
+  private Drawable released;
 
   public u6309u94aeImpl(u7a97u53e3 window) {
     super(window, new Button(RuntimeActivity.get()));
     raiseTaps();
     view.setOnTouchListener((v, event) -> {
-      if (event.getAction() == MotionEvent.ACTION_DOWN) {
-        背景图片(pressed);
-      } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
-        背景图片(released);
+      Drawable look = event.getAction() == MotionEvent.ACTION_DOWN ? pressed
+          : event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL ? released
+          : null;
+      if (look != null) {
+        view.setBackground(look);
       }
       return false;
     });
@@ -36,11 +39,11 @@ public class u6309u94aeImpl extends VisibleComponentImpl<Button> implements u630
 
   @Override
   public void 按下图片(String asset) {
-    pressed = asset;
+    pressed = asset.isEmpty() ? null : image(asset);
   }
 
   @Override
   public void 弹起图片(String asset) {
-    released = asset;
+    released = asset.isEmpty() ? null : image(asset);
   }
 }
