@@ -15,9 +15,10 @@ import java.util.function.BiConsumer;
 
 /**
  * The runtime's activity, which the app's launcher extends. It makes itself known to the runtime,
- * shows one window at a time, hands key presses to that window's 按下某键 (the back key never ends
- * the activity by itself), turns a horizontal fling into 触摸手势 4 (right to left) or 5 (left to
- * right), and hands permission answers to the component that asked.
+ * shows one window at a time, hands key presses to that window's 按下某键 (a key it does not mark
+ * as blocked takes Android's default action: the back key ends the activity), turns a horizontal
+ * fling into 触摸手势 4 (right to left) or 5 (left to right), and hands permission answers to the
+ * component that asked.
  */
 public class RuntimeActivity extends Activity {
   private static RuntimeActivity current;
@@ -65,7 +66,7 @@ public class RuntimeActivity extends Activity {
     if (shown != null) {
       shown.raiseEvent("按下某键", keyCode, blocked);
     }
-    return blocked.get() || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+    return blocked.get() || super.onKeyDown(keyCode, event);
   }
 
   @Override

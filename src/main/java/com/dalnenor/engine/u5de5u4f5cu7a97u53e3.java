@@ -135,9 +135,9 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 			}
 
 		}
-		// Restores the caller's handled flag, so this handler never changes whether the key counts
-		// as consumed.
-		handled.set( 原值 );
+		// Marks the back key as consumed, so the default back action does not run after "取消";
+		// other keys keep the caller's flag.
+		handled.set( 原值 || keyCode == 4 );
 	}
 	
 	/**

@@ -106,6 +106,8 @@ public class u641cu5bfbu7a97u53e3 extends u7a97u53e3Impl {
             BLE蓝牙1.释放资源();
             u5e94u7528u64cdu4f5c.结束程序();
         }
+        // The back key is consumed, so choosing 取消 keeps the window open.
+        cancel.set(cancel.get() || keyCode == 4);
     }
 
     // 选择连接设备

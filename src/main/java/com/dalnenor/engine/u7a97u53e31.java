@@ -70,15 +70,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	}
 	public void 窗口1$按下某键(int keyCode,
 						   BooleanReferenceParameter inoutConsume) {
-		// The consume flag is passed back unchanged, so the back key is not marked as consumed
-		// here.
+		// The back key is marked as consumed, so the default back action does not run after the
+		// switch; other keys keep the flag unchanged.
 		boolean consume = inoutConsume.get();
 		// Key code 4 is the Android back key. It takes the same exit path as 按钮4 and gesture 5.
 		if(keyCode==4){
 			u5e94u7528u64cdu4f5c.保存对象("ble", BLE蓝牙1);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("工作窗口"));
 		}
-		inoutConsume.set(consume);
+		inoutConsume.set(consume || keyCode==4);
 	}
 	public void 窗口1$触摸手势(int gestureID) {
 		if(gestureID==5){

@@ -101,8 +101,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     /**
-     * Handles key presses on this form; only key code 4 (Android's back key) is acted on, and the
-     * key state is written back unchanged.
+     * Handles key presses on this form; only key code 4 (Android's back key) is acted on, and it
+     * is marked as consumed so the default back action does not run after the switch.
      */
     public void 窗口2$按下某键(int KeyCode, BooleanReferenceParameter KeyState) {
         boolean keyState = KeyState.get();
@@ -112,7 +112,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存对象("ble", BLE蓝牙1);//保存蓝牙组件实例，供其它窗口读取
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (Object) (u5e94u7528u64cdu4f5c.读取窗口("\u5de5\u4f5c\u7a97\u53e3"))));
         }
-        KeyState.set(keyState);
+        KeyState.set(keyState || KeyCode == 4);
     }
 
     /**

@@ -6,6 +6,7 @@ import static com.dalnenor.engine.Host.tap;
 import static com.dalnenor.engine.WorkTest.atWork;
 import static com.dalnenor.engine.WorkTest.work;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -53,6 +54,7 @@ public class Window1Test {
     longPress(work().标签7);
     host.back();
     assertTrue(host.shows(work()));
+    assertFalse(host.activity.isFinishing());
     longPress(work().标签7);
     host.swipe(20, 300);
     assertTrue(host.shows(work()));

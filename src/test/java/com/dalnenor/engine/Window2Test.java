@@ -7,6 +7,7 @@ import static com.dalnenor.engine.Host.view;
 import static com.dalnenor.engine.WorkTest.atWork;
 import static com.dalnenor.engine.WorkTest.work;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -145,5 +146,6 @@ public class Window2Test {
     host.dropAndExpectReconnect(2);
     host.back();
     assertTrue(host.shows(work()));
+    assertFalse(host.activity.isFinishing());
   }
 }
