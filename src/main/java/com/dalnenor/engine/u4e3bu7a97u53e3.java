@@ -130,6 +130,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     // A comparison result of 0 means the found address equals the saved one.
     if(u6587u672cu64cdu4f5c.文本比较(_地址,ble_addr) == 0){
       BLE蓝牙1.停止搜索();
+      是否在搜索 = false;
+      时钟2.时钟周期(0);
       u5e94u7528u64cdu4f5c.保存对象("ble", BLE蓝牙1);
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("工作窗口")));
     }
@@ -192,6 +194,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     if(是否在搜索){
       BLE蓝牙1.停止搜索();
+      是否在搜索 = false;
     }
 
     标签1.标题("未能连接到设备...");
