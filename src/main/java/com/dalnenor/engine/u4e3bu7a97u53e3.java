@@ -97,7 +97,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       // The BLE component is stored under "ble" so other windows can use the same initialized
       // instance.
       u5e94u7528u64cdu4f5c.保存对象("ble", BLE蓝牙1);
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("搜寻窗口")));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜寻窗口"));
     } else {
       标签1.标题("正在尝试连接设备...");
       BLE蓝牙1.初始化();
@@ -133,7 +133,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       是否在搜索 = false;
       时钟2.时钟周期(0);
       u5e94u7528u64cdu4f5c.保存对象("ble", BLE蓝牙1);
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("工作窗口")));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("工作窗口"));
     }
   }
 
@@ -206,7 +206,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   }
 
   public void $define() {
-    主窗口 = (u7a97u53e3) this;
+    主窗口 = this;
     主窗口.标题("E4A");
     主窗口.背景颜色(0xffffffff);
     主窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -239,7 +239,7 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		// The full-width comma inside "系统LOCK，请联系厂家!" is not a separator, so that text stays one
 		// entry. This method splits its own literal, not 故障文本, so the two must be edited together
 		// to keep the codes matching.
-		String[] 临时数组 = (String[]) u6587u672cu64cdu4f5c.分割文本( "EEPROM芯片故障,发动机机油压力低,发动机水温高,发动机转速异常,机油压力传感器故障,发动机水温传感器故障,送风温度传感器开路,送风温度传感器短路,回风温度传感器开路,回风温度传感器短路,电瓶电压低,电瓶电压高,发动机启动失败,发动机加速失败,发动机熄火失败,CPU运行温度高警告,wifi模块通讯失败,系统LOCK，请联系厂家!,系统配置数据初始化,传感器故障  取消自动启动"  , "," );
+		String[] 临时数组 = u6587u672cu64cdu4f5c.分割文本( "EEPROM芯片故障,发动机机油压力低,发动机水温高,发动机转速异常,机油压力传感器故障,发动机水温传感器故障,送风温度传感器开路,送风温度传感器短路,回风温度传感器开路,回风温度传感器短路,电瓶电压低,电瓶电压高,发动机启动失败,发动机加速失败,发动机熄火失败,CPU运行温度高警告,wifi模块通讯失败,系统LOCK，请联系厂家!,系统配置数据初始化,传感器故障  取消自动启动"  , "," );
 		if(  (  错误码  >=   0  )  &&  (  错误码  <   u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant( 临时数组 ) )  )  ){
 			return 临时数组[错误码];
 			
@@ -257,10 +257,10 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void BLE蓝牙1$通道数据改变 (String 服务通道UUID, String 通道UUID, byte[] 新数据) {
 		String 文本 = u8f6cu6362u64cdu4f5c.字节到文本( 新数据 , "UTF-8" );
-		String[] 临时文本 = (String[]) u6587u672cu64cdu4f5c.分割文本( 文本 , "&&" );
+		String[] 临时文本 = u6587u672cu64cdu4f5c.分割文本( 文本 , "&&" );
 		
 		if(临时文本[0].equals("data")){
-			String[] 临时状态 = (String[]) u6587u672cu64cdu4f5c.分割文本( 临时文本[1] , "&" );
+			String[] 临时状态 = u6587u672cu64cdu4f5c.分割文本( 临时文本[1] , "&" );
 			
 			// Only a status with exactly 8 fields is shown; any other count leaves every label
 			// unchanged. Field order: mode, set temperature, outlet air, return air, water
@@ -322,7 +322,7 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 标签7$被长按 () {
 		u5e94u7528u64cdu4f5c.保存对象( "ble" , BLE蓝牙1 );
-		u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口( "窗口1" )  );
+		u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "窗口1" )  );
 	}
 	
 	/**
@@ -404,7 +404,7 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 	
 	public void 标签25$被长按 () {
 		u5e94u7528u64cdu4f5c.保存对象( "ble" , BLE蓝牙1 );
-		u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口( "窗口2" )  );
+		u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "窗口2" )  );
 	}
 	
 	/**
@@ -422,7 +422,7 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 	public void 工作窗口$触摸手势 (int 手势号) {
 		if(  (  手势号  ==   4  )  ) {
 			u5e94u7528u64cdu4f5c.保存对象( "ble" , BLE蓝牙1 );
-			u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口( "窗口1" )  );
+			u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "窗口1" )  );
 		}
 	}
 
@@ -431,7 +431,7 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 	 * events.
 	 */
 	public u5de5u4f5cu7a97u53e3 () {
-		com.e4a.runtime.Objects.initializeProperties(this);
+		Objects.initializeProperties(this);
 
 		$define();
 
@@ -446,21 +446,21 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 
 		// Stores this window in the static field so the 工作窗口$ handlers and other code can reach
 		// it.
-		工作窗口 = (u7a97u53e3) (u7a97u53e3) this;
+		工作窗口 = this;
 		工作窗口.标题( "E4A" );
 		工作窗口.背景颜色( 0xFFFFFFFF );
 		工作窗口.布局( IntegerVariant.getIntegerVariant( 4 ) );
 		工作窗口.显示方式( 1 );
 		工作窗口.可否滚动( false );
-		系统设置1 = (u7cfbu7edfu8bbeu7f6e) new u7cfbu7edfu8bbeu7f6eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u7cfbu7edfu8bbeu7f6eImpl)系统设置1);
-		时钟1 = (u65f6u949f) new u65f6u949fImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u65f6u949fImpl)时钟1);
+		系统设置1 = new u7cfbu7edfu8bbeu7f6eImpl ( 工作窗口 );
+		Objects.initializeProperties(系统设置1);
+		时钟1 = new u65f6u949fImpl ( 工作窗口 );
+		Objects.initializeProperties(时钟1);
 		// Both timers start with period 0, so they stay idle until service discovery or a
 		// disconnect arms them.
 		时钟1.时钟周期( 0 );
-		标签1 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签1);
+		标签1 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.063  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.101  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.425  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -476,8 +476,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签1.字体大小( 18F );
 		标签1.透明度( 255 );
 		标签1.可视( true );
-		标签2 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签2);
+		标签2 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.509  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.101  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.425  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -491,8 +491,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签2.字体大小( 18F );
 		标签2.透明度( 255 );
 		标签2.可视( true );
-		标签3 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签3);
+		标签3 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.075  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.103  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.325  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -506,8 +506,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签3.字体大小( 10F );
 		标签3.透明度( 255 );
 		标签3.可视( true );
-		标签4 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签4);
+		标签4 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签4);
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.525  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.103  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.325  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -521,8 +521,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签4.字体大小( 10F );
 		标签4.透明度( 255 );
 		标签4.可视( true );
-		标签5 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签5);
+		标签5 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签5);
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.063  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.255  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.425  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -536,8 +536,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签5.字体大小( 18F );
 		标签5.透明度( 255 );
 		标签5.可视( true );
-		标签6 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签6);
+		标签6 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签6);
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.509  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.255  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.425  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -551,8 +551,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签6.字体大小( 18F );
 		标签6.透明度( 255 );
 		标签6.可视( true );
-		标签7 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签7);
+		标签7 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签7);
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.075  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.147  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.4  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -566,8 +566,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签7.字体大小( 18F );
 		标签7.透明度( 255 );
 		标签7.可视( true );
-		标签8 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签8);
+		标签8 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签8);
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.522  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.301  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.4  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -581,8 +581,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签8.字体大小( 18F );
 		标签8.透明度( 255 );
 		标签8.可视( true );
-		标签9 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签9);
+		标签9 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签9);
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.075  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.301  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.4  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -596,8 +596,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签9.字体大小( 18F );
 		标签9.透明度( 255 );
 		标签9.可视( true );
-		标签10 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签10);
+		标签10 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签10);
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.522  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.147  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签10.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.4  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -611,8 +611,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签10.字体大小( 18F );
 		标签10.透明度( 255 );
 		标签10.可视( true );
-		标签11 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签11);
+		标签11 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签11);
 		标签11.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.063  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.409  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签11.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.425  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -626,8 +626,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签11.字体大小( 18F );
 		标签11.透明度( 255 );
 		标签11.可视( true );
-		标签12 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签12);
+		标签12 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签12);
 		标签12.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.509  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签12.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.409  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签12.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.425  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -641,8 +641,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签12.字体大小( 18F );
 		标签12.透明度( 255 );
 		标签12.可视( true );
-		标签13 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签13);
+		标签13 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签13);
 		标签13.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.063  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签13.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.565  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签13.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.425  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -656,8 +656,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签13.字体大小( 18F );
 		标签13.透明度( 255 );
 		标签13.可视( true );
-		标签14 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签14);
+		标签14 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签14);
 		标签14.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.509  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签14.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.565  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签14.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.425  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -671,8 +671,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签14.字体大小( 18F );
 		标签14.透明度( 255 );
 		标签14.可视( true );
-		标签15 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签15);
+		标签15 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签15);
 		标签15.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.075  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签15.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.453  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签15.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.4  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -686,8 +686,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签15.字体大小( 18F );
 		标签15.透明度( 255 );
 		标签15.可视( true );
-		标签16 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签16);
+		标签16 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签16);
 		标签16.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.525  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签16.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.453  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签16.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.4  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -701,8 +701,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签16.字体大小( 18F );
 		标签16.透明度( 255 );
 		标签16.可视( true );
-		标签17 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签17);
+		标签17 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签17);
 		标签17.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.072  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签17.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.611  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签17.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.4  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -716,8 +716,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签17.字体大小( 18F );
 		标签17.透明度( 255 );
 		标签17.可视( true );
-		标签18 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签18);
+		标签18 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签18);
 		标签18.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.525  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签18.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.611  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签18.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.4  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -731,10 +731,10 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签18.字体大小( 18F );
 		标签18.透明度( 255 );
 		标签18.可视( true );
-		对话框1 = (u5bf9u8bddu6846) new u5bf9u8bddu6846Impl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u5bf9u8bddu6846Impl)对话框1);
-		标签19 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签19);
+		对话框1 = new u5bf9u8bddu6846Impl ( 工作窗口 );
+		Objects.initializeProperties(对话框1);
+		标签19 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签19);
 		标签19.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.075  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签19.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.257  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签19.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.325  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -748,8 +748,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签19.字体大小( 10F );
 		标签19.透明度( 255 );
 		标签19.可视( true );
-		标签20 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签20);
+		标签20 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签20);
 		标签20.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.525  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签20.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.257  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签20.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.325  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -763,8 +763,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签20.字体大小( 10F );
 		标签20.透明度( 255 );
 		标签20.可视( true );
-		标签21 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签21);
+		标签21 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签21);
 		标签21.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.075  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签21.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.411  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签21.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.325  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -778,8 +778,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签21.字体大小( 10F );
 		标签21.透明度( 255 );
 		标签21.可视( true );
-		标签22 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签22);
+		标签22 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签22);
 		标签22.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.525  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签22.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.411  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签22.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.325  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -793,8 +793,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签22.字体大小( 10F );
 		标签22.透明度( 255 );
 		标签22.可视( true );
-		标签23 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签23);
+		标签23 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签23);
 		标签23.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.075  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签23.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.567  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签23.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.325  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -808,8 +808,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签23.字体大小( 10F );
 		标签23.透明度( 255 );
 		标签23.可视( true );
-		标签24 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签24);
+		标签24 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签24);
 		标签24.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.525  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
 		标签24.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.567  *  (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) ));
 		标签24.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.325  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -823,10 +823,10 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签24.字体大小( 10F );
 		标签24.透明度( 255 );
 		标签24.可视( true );
-		对话框2 = (u5bf9u8bddu6846) new u5bf9u8bddu6846Impl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u5bf9u8bddu6846Impl)对话框2);
-		标签25 = (u6807u7b7e) new u6807u7b7eImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u6807u7b7eImpl)标签25);
+		对话框2 = new u5bf9u8bddu6846Impl ( 工作窗口 );
+		Objects.initializeProperties(对话框2);
+		标签25 = new u6807u7b7eImpl ( 工作窗口 );
+		Objects.initializeProperties(标签25);
 		// The top bar spans the full width at the top edge. Its colour and text are changed
 		// together with the status bar colour when the connection state changes.
 		标签25.左边((int) u7b97u672fu8fd0u7b97.取整( IntegerVariant.getIntegerVariant( 0  *  u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) ));
@@ -842,8 +842,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		标签25.字体大小( 11F );
 		标签25.透明度( 255 );
 		标签25.可视( true );
-		时钟2 = (u65f6u949f) new u65f6u949fImpl ( 工作窗口 );
-			com.e4a.runtime.Objects.initializeProperties((u65f6u949fImpl)时钟2);
+		时钟2 = new u65f6u949fImpl ( 工作窗口 );
+		Objects.initializeProperties(时钟2);
 		时钟2.时钟周期( 0 );
 		
 		//注册事件

@@ -63,7 +63,7 @@ public class u641cu5bfbu7a97u53e3 extends u7a97u53e3Impl {
         for (int index = 0; index <= lastIndex; index++) {
             // Part 0 is the address written when the device was found. The loop stops at the first
             // item whose address matches.
-            String[] itemInfo = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目信息(index), " 信号：");
+            String[] itemInfo = u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目信息(index), " 信号：");
             if(itemInfo[0].equals(address)) {
                 高级列表框1.置项目信息(index, address + " 信号：" + Integer.toString(rssi));
                 break;
@@ -81,7 +81,7 @@ public class u641cu5bfbu7a97u53e3 extends u7a97u53e3Impl {
         高级列表框1.清空项目();
         BLE蓝牙1.开始搜索();
         // 15秒后停止搜索
-        时钟1.时钟周期((byte)15 * (short)1000);
+        时钟1.时钟周期(15 * 1000);
         标签1.标题("正在搜寻设备...");
     }
 
@@ -94,7 +94,7 @@ public class u641cu5bfbu7a97u53e3 extends u7a97u53e3Impl {
     public void 标签1$被单击() {
         BLE蓝牙1.开始搜索();
         // 15秒后停止搜索
-        时钟1.时钟周期((byte)15 * (short)1000);
+        时钟1.时钟周期(15 * 1000);
         标签1.标题("正在搜寻设备...");
     }
 
@@ -115,11 +115,10 @@ public class u641cu5bfbu7a97u53e3 extends u7a97u53e3Impl {
         BLE蓝牙1.停止搜索();
         // 保存蓝牙对象
         u5e94u7528u64cdu4f5c.保存对象("ble", BLE蓝牙1);
-        String[] ITEM = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目信息(index), " 信号：");
+        String[] ITEM = u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目信息(index), " 信号：");
         // Only the address part is saved, without the signal suffix.
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ble_engine_addr", StringVariant.getStringVariant(ITEM[0]));
-        u7a97u53e3 工作窗口1 = (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("工作窗口");
-        u5e94u7528u64cdu4f5c.切换窗口(工作窗口1);
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("工作窗口"));
     }
 
     public u641cu5bfbu7a97u53e3() {
@@ -129,7 +128,7 @@ public class u641cu5bfbu7a97u53e3 extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field lets other code reach this window by name.
-        this.搜寻窗口 = (u7a97u53e3) this;  // 设置静态程序窗口
+        this.搜寻窗口 = this;  // 设置静态程序窗口
 
         this.搜寻窗口.标题("请选择要连接的设备");
         this.搜寻窗口.背景颜色(0xffffffff);
@@ -138,13 +137,13 @@ public class u641cu5bfbu7a97u53e3 extends u7a97u53e3Impl {
         this.搜寻窗口.可否滚动(false);
         u65f6u949fImpl timerImpl = new u65f6u949fImpl(this);
         Objects.initializeProperties(timerImpl);
-        this.时钟1 = (u65f6u949f) timerImpl;
+        this.时钟1 = timerImpl;
         // Period 0 so no tick fires before a search starts.
         this.时钟1.时钟周期(0);
 
         u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(this);
         Objects.initializeProperties(listImpl);
-        this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846) listImpl;
+        this.高级列表框1 = listImpl;
         this.高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant((byte)0 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // With usable height H = screen minus status bar, the list starts just below the label.
         // For H = 2000, the label is 106 and the list is 1864 high at top 106.
@@ -169,7 +168,7 @@ public class u641cu5bfbu7a97u53e3 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(this);
         Objects.initializeProperties(labelImpl);
-        this.标签1 = (u6807u7b7e) labelImpl;
+        this.标签1 = labelImpl;
         this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant((byte)0 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant((byte)0 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant((byte)1 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -76,14 +76,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// Key code 4 is the Android back key. It takes the same exit path as 按钮4 and gesture 5.
 		if(keyCode==4){
 			u5e94u7528u64cdu4f5c.保存对象("ble", BLE蓝牙1);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("工作窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("工作窗口"));
 		}
 		inoutConsume.set(consume || keyCode==4);
 	}
 	public void 窗口1$触摸手势(int gestureID) {
 		if(gestureID==5){
 			u5e94u7528u64cdu4f5c.保存对象("ble", BLE蓝牙1);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("工作窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("工作窗口"));
 		}
 	}
 	//</editor-fold>
@@ -92,7 +92,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public void BLE蓝牙1$连接状态改变(int status) {
 		// Status 1 counts as connected and stores "connect" under ble_engine_link. Any other
 		// status stores an empty string, disconnects and arms the clock for a retry in 3000 ms.
-		if(IntegerVariant.getIntegerVariant(status).cmp(ByteVariant.getByteVariant((byte) 1))==0){
+		if(status==1){
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ble_engine_link",StringVariant.getStringVariant("connect"));
 			u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0xff10aeff);
 		}else{
@@ -118,7 +118,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	//<editor-fold defaultstate="collapsed" desc="按钮">
 	public void 按钮4$被单击() {
 		u5e94u7528u64cdu4f5c.保存对象("ble", BLE蓝牙1);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("工作窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("工作窗口"));
 	}
 	public void 按钮2$被长按() {
 		// The three long-press handlers use the same service and characteristic UUIDs. Their
@@ -144,7 +144,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	}
 	public void $define(){
 		//<editor-fold defaultstate="collapsed" desc="窗口1属性">
-		this.窗口1 = (u7a97u53e3)(u7a97u53e3)this;
+		this.窗口1 = this;
 		this.窗口1.标题("E4A");
 		this.窗口1.背景颜色(0xffffffff);
 		this.窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -154,7 +154,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		//<editor-fold defaultstate="collapsed" desc="按钮2属性">
 		u6309u94aeImpl impl = new u6309u94aeImpl(this.窗口1);
 		Objects.initializeProperties(impl);
-		this.按钮2 = (u6309u94ae) impl;
+		this.按钮2 = impl;
 		// Positions are fractions of the screen width and the usable height, which is the screen
 		// height without the navigation bar minus the status bar. With a width of 1080 and a
 		// usable height of 2000, the left edge is 378, the top 308, the width 324 and the height
@@ -179,7 +179,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		//<editor-fold defaultstate="collapsed" desc="按钮1属性">
 		u6309u94aeImpl impl1 = new u6309u94aeImpl(this.窗口1);
 		Objects.initializeProperties(impl1);
-		this.按钮1 = (u6309u94ae) impl1;
+		this.按钮1 = impl1;
 		this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.308).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -200,7 +200,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		//<editor-fold defaultstate="collapsed" desc="按钮3属性">
 		u6309u94aeImpl impl2 = new u6309u94aeImpl(this.窗口1);
 		Objects.initializeProperties(impl2);
-		this.按钮3 = (u6309u94ae) impl2;
+		this.按钮3 = impl2;
 		this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -221,7 +221,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		//<editor-fold defaultstate="collapsed" desc="按钮4属性">
 		u6309u94aeImpl impl3 = new u6309u94aeImpl(this.窗口1);
 		Objects.initializeProperties(impl3);
-		this.按钮4 = (u6309u94ae) impl3;
+		this.按钮4 = impl3;
 		this.按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.834).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -242,7 +242,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		//<editor-fold defaultstate="collapsed" desc="标签1属性">
 		u6807u7b7eImpl impl4 = new u6807u7b7eImpl(this.窗口1);
 		Objects.initializeProperties(impl4);
-		this.标签1 = (u6807u7b7e) impl4;
+		this.标签1 = impl4;
 		this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// The label spans the full screen width, 1 × width, from the top-left corner.
@@ -261,7 +261,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		//<editor-fold defaultstate="collapsed" desc="时钟1属性">
 		u65f6u949fImpl impl5 = new u65f6u949fImpl(this.窗口1);
 		Objects.initializeProperties(impl5);
-		this.时钟1 = (u65f6u949f) impl5;
+		this.时钟1 = impl5;
 		// The clock starts idle, so no reconnect runs until a disconnect arms it.
 		this.时钟1.时钟周期(0);
 		//</editor-fold>

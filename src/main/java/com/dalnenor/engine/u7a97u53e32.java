@@ -106,11 +106,11 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
      */
     public void 窗口2$按下某键(int KeyCode, BooleanReferenceParameter KeyState) {
         boolean keyState = KeyState.get();
-        if ((int) KeyCode == 4) {
+        if (KeyCode == 4) {
             // Stores the same BLE instance back under "ble" before leaving, so the next form reads
             // this connection instead of a different one.
             u5e94u7528u64cdu4f5c.保存对象("ble", BLE蓝牙1);//保存蓝牙组件实例，供其它窗口读取
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (Object) (u5e94u7528u64cdu4f5c.读取窗口("\u5de5\u4f5c\u7a97\u53e3"))));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u5de5\u4f5c\u7a97\u53e3"));
         }
         KeyState.set(keyState || KeyCode == 4);
     }
@@ -119,7 +119,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
      * Status 1 is treated as connected; any other value counts as lost.
      */
     public void BLE蓝牙1$连接状态改变(int Status) {
-        if ((Integer.valueOf((int) Status)).equals((1))) {
+        if (Status == 1) {
             // The "ble_engine_link" setting holds "connect" while connected and an empty string
             // otherwise.
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ble_engine_link", StringVariant.getStringVariant("connect"));
@@ -142,12 +142,12 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
      */
     public void BLE蓝牙1$通道数据改变(String ServiceUUID, String UUID, byte[] Tag) {
         String[] strList;
-        strList = (String[]) u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(Tag, "UTF-8"), "&&");
+        strList = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(Tag, "UTF-8"), "&&");
         if (strList[0].equals("set")) {
-            strList = (String[]) u6587u672cu64cdu4f5c.分割文本(strList[1], "&");
+            strList = u6587u672cu64cdu4f5c.分割文本(strList[1], "&");
             // Only a reply with exactly 7 fields is applied; any other count leaves every control
             // unchanged.
-            if (Integer.valueOf((int) (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strList)))).equals((7))) {
+            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strList)) == 7) {
                 编辑框1.内容(strList[0]);
                 编辑框2.内容(strList[1]);
                 // Fields 2 to 5 drive checkboxes 1 to 4. Only the exact text "0" unchecks a box;
@@ -201,7 +201,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
      * unchecked. Checkboxes 2, 3 and 4 follow the same pattern with commands 0x08, 0x09 and 0x0A.
      */
     public void 选择框1$选择改变() {
-        if ((boolean) 选择框1.选中()) {
+        if (选择框1.选中()) {
             BLE蓝牙1.写入数据("0000ffe0-0000-1000-8000-00805f9b34fb", "0000ffe1-0000-1000-8000-00805f9b34fb", u8f6cu6362u64cdu4f5c.十六进制到字节集("7B7B7B075AA5017D7D7D"));
         } else {
             BLE蓝牙1.写入数据("0000ffe0-0000-1000-8000-00805f9b34fb", "0000ffe1-0000-1000-8000-00805f9b34fb", u8f6cu6362u64cdu4f5c.十六进制到字节集("7B7B7B075AA5007D7D7D"));
@@ -210,7 +210,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     public void 选择框2$选择改变() {
-        if ((boolean) 选择框2.选中()) {
+        if (选择框2.选中()) {
             BLE蓝牙1.写入数据("0000ffe0-0000-1000-8000-00805f9b34fb", "0000ffe1-0000-1000-8000-00805f9b34fb", u8f6cu6362u64cdu4f5c.十六进制到字节集("7B7B7B085AA5017D7D7D"));
         } else {
             BLE蓝牙1.写入数据("0000ffe0-0000-1000-8000-00805f9b34fb", "0000ffe1-0000-1000-8000-00805f9b34fb", u8f6cu6362u64cdu4f5c.十六进制到字节集("7B7B7B085AA5007D7D7D"));
@@ -219,7 +219,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     public void 选择框3$选择改变() {
-        if ((boolean) 选择框3.选中()) {
+        if (选择框3.选中()) {
             BLE蓝牙1.写入数据("0000ffe0-0000-1000-8000-00805f9b34fb", "0000ffe1-0000-1000-8000-00805f9b34fb", u8f6cu6362u64cdu4f5c.十六进制到字节集("7B7B7B095AA5017D7D7D"));
         } else {
             BLE蓝牙1.写入数据("0000ffe0-0000-1000-8000-00805f9b34fb", "0000ffe1-0000-1000-8000-00805f9b34fb", u8f6cu6362u64cdu4f5c.十六进制到字节集("7B7B7B095AA5007D7D7D"));
@@ -228,7 +228,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     public void 选择框4$选择改变() {
-        if ((boolean) 选择框4.选中()) {
+        if (选择框4.选中()) {
             BLE蓝牙1.写入数据("0000ffe0-0000-1000-8000-00805f9b34fb", "0000ffe1-0000-1000-8000-00805f9b34fb", u8f6cu6362u64cdu4f5c.十六进制到字节集("7B7B7B0A5AA5017D7D7D"));
         } else {
             BLE蓝牙1.写入数据("0000ffe0-0000-1000-8000-00805f9b34fb", "0000ffe1-0000-1000-8000-00805f9b34fb", u8f6cu6362u64cdu4f5c.十六进制到字节集("7B7B7B0A5AA5007D7D7D"));
@@ -325,7 +325,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
      * Properties are initialised before $define builds and positions the components.
      */
     public u7a97u53e32() {
-        com.e4a.runtime.Objects.initializeProperties(this);
+        Objects.initializeProperties(this);
         $define();
     }
 
@@ -338,7 +338,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
      * 0.053 ≈ 101.8 before 取整.
      */
     public void $define() {
-        窗口2 = (u7a97u53e3) this;
+        窗口2 = this;
 
         窗口2.标题("E4A");
         窗口2.背景颜色(0xffffffff);
@@ -349,7 +349,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = label1Impl;
         // Label 1 spans the full width at the top: its left and top are 0 × screen, and its width
         // is 1 × screen width.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -372,7 +372,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // and 0.516. This spacing is about 0.077, which leaves room for the 0.053 row height.
         u9009u62e9u6846Impl select1Impl = new u9009u62e9u6846Impl(窗口2);
         Objects.initializeProperties(select1Impl);
-        选择框1 = (u9009u62e9u6846) select1Impl;
+        选择框1 = select1Impl;
         选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.286).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -393,7 +393,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = label2Impl;
         // Each input row uses the same three columns: labels at 0.025 with width 0.375, inputs at
         // 0.425 with width 0.3, and buttons at 0.75 with width 0.15, so they do not overlap. Rows
         // sit at tops 0.105 and 0.193.
@@ -414,8 +414,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 
         u7f16u8f91u6846Impl edit1Impl = new u7f16u8f91u6846Impl(窗口2);
-        com.e4a.runtime.Objects.initializeProperties(edit1Impl);
-        编辑框1 = (u7f16u8f91u6846) edit1Impl;
+        Objects.initializeProperties(edit1Impl);
+        编辑框1 = edit1Impl;
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -438,8 +438,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口2);
-        com.e4a.runtime.Objects.initializeProperties(button1Impl);
-        按钮1 = (u6309u94ae) button1Impl;
+        Objects.initializeProperties(button1Impl);
+        按钮1 = button1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -460,8 +460,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 
         u9009u62e9u6846Impl select2Impl = new u9009u62e9u6846Impl(窗口2);
-        com.e4a.runtime.Objects.initializeProperties(select2Impl);
-        选择框2 = (u9009u62e9u6846) select2Impl;
+        Objects.initializeProperties(select2Impl);
+        选择框2 = select2Impl;
         选择框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选择框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -481,8 +481,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 
         u9009u62e9u6846Impl select3Impl = new u9009u62e9u6846Impl(窗口2);
-        com.e4a.runtime.Objects.initializeProperties(select3Impl);
-        选择框3 = (u9009u62e9u6846) select3Impl;
+        Objects.initializeProperties(select3Impl);
+        选择框3 = select3Impl;
         选择框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选择框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -502,8 +502,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 
         u9009u62e9u6846Impl select4Impl = new u9009u62e9u6846Impl(窗口2);
-        com.e4a.runtime.Objects.initializeProperties(select4Impl);
-        选择框4 = (u9009u62e9u6846) select4Impl;
+        Objects.initializeProperties(select4Impl);
+        选择框4 = select4Impl;
         选择框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选择框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -523,8 +523,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口2);
-        com.e4a.runtime.Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) label3Impl;
+        Objects.initializeProperties(label3Impl);
+        标签3 = label3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -542,8 +542,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 
         u7f16u8f91u6846Impl edit2Impl = new u7f16u8f91u6846Impl(窗口2);
-        com.e4a.runtime.Objects.initializeProperties(edit2Impl);
-        编辑框2 = (u7f16u8f91u6846) edit2Impl;
+        Objects.initializeProperties(edit2Impl);
+        编辑框2 = edit2Impl;
         编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -564,8 +564,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 
         u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口2);
-        com.e4a.runtime.Objects.initializeProperties(button2Impl);
-        按钮2 = (u6309u94ae) button2Impl;
+        Objects.initializeProperties(button2Impl);
+        按钮2 = button2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -586,8 +586,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 
         u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(窗口2);
-        com.e4a.runtime.Objects.initializeProperties(label4Impl);
-        标签4 = (u6807u7b7e) label4Impl;
+        Objects.initializeProperties(label4Impl);
+        标签4 = label4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -605,8 +605,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 
         u4e0bu62c9u5217u8868u6846Impl combo1Impl = new u4e0bu62c9u5217u8868u6846Impl(窗口2);
-        com.e4a.runtime.Objects.initializeProperties(combo1Impl);
-        下拉列表框1 = (u4e0bu62c9u5217u8868u6846) combo1Impl;
+        Objects.initializeProperties(combo1Impl);
+        下拉列表框1 = combo1Impl;
         下拉列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // The dropdown is wider than the edit boxes (0.475) and ends at 0.9, the same edge as the
@@ -618,8 +618,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 
         u6309u94aeImpl button3Impl = new u6309u94aeImpl(窗口2);
-        com.e4a.runtime.Objects.initializeProperties(button3Impl);
-        按钮3 = (u6309u94ae) button3Impl;
+        Objects.initializeProperties(button3Impl);
+        按钮3 = button3Impl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -640,8 +640,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 
         u65f6u949fImpl timer1Impl = new u65f6u949fImpl(窗口2);
-        com.e4a.runtime.Objects.initializeProperties(timer1Impl);
-        时钟1 = (u65f6u949f) timer1Impl;
+        Objects.initializeProperties(timer1Impl);
+        时钟1 = timer1Impl;
         // The timer starts with period 0, so it stays idle until a lost connection arms it.
         时钟1.时钟周期(0);
 
