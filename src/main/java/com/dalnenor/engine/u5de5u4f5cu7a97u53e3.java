@@ -55,7 +55,7 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 工作窗口; 
 	/**
-	 * The same comma-separated text that 取系统故障文本 splits.
+	 * The comma-separated fault texts that 取系统故障文本 splits.
 	 */
 	public static final String 故障文本 = "EEPROM芯片故障,发动机机油压力低,发动机水温高,发动机转速异常,机油压力传感器故障,发动机水温传感器故障,送风温度传感器开路,送风温度传感器短路,回风温度传感器开路,回风温度传感器短路,电瓶电压低,电瓶电压高,发动机启动失败,发动机加速失败,发动机熄火失败,CPU运行温度高警告,wifi模块通讯失败,系统LOCK，请联系厂家!,系统配置数据初始化,传感器故障  取消自动启动";
 	@SimpleDataElement
@@ -237,9 +237,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public String 取系统故障文本 (int 错误码) {
 		// The full-width comma inside "系统LOCK，请联系厂家!" is not a separator, so that text stays one
-		// entry. This method splits its own literal, not 故障文本, so the two must be edited together
-		// to keep the codes matching.
-		String[] 临时数组 = u6587u672cu64cdu4f5c.分割文本( "EEPROM芯片故障,发动机机油压力低,发动机水温高,发动机转速异常,机油压力传感器故障,发动机水温传感器故障,送风温度传感器开路,送风温度传感器短路,回风温度传感器开路,回风温度传感器短路,电瓶电压低,电瓶电压高,发动机启动失败,发动机加速失败,发动机熄火失败,CPU运行温度高警告,wifi模块通讯失败,系统LOCK，请联系厂家!,系统配置数据初始化,传感器故障  取消自动启动"  , "," );
+		// entry.
+		String[] 临时数组 = u6587u672cu64cdu4f5c.分割文本( 故障文本  , "," );
 		if(  (  错误码  >=   0  )  &&  (  错误码  <   u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant( 临时数组 ) )  )  ){
 			return 临时数组[错误码];
 			
