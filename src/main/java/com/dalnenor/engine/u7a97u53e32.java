@@ -89,7 +89,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     public void 窗口2$切换完毕() {
         BLE蓝牙1 = (BLEu84ddu7259) u5e94u7528u64cdu4f5c.读取对象("ble");//读取已保存的蓝牙组件实例
         ble_addr = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ble_engine_addr").getString();//从设置中读取蓝牙地址
-        标签1.背景颜色(-15683841);
+        标签1.背景颜色(0xff10aeff);
         // Resets the dropdown to index 0 before the device's reply arrives; a valid "set" reply
         // overwrites it with field 6.
         下拉列表框1.现行选中项(0);
@@ -123,10 +123,10 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             // The "ble_engine_link" setting holds "connect" while connected and an empty string
             // otherwise.
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ble_engine_link", StringVariant.getStringVariant("connect"));
-            u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-15683841);
+            u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0xff10aeff);
         } else {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ble_engine_link", StringVariant.getStringVariant(""));
-            u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-372399);
+            u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0xfffa5151);
             // After a loss the link is closed and the timer is armed with period 3000; its handler
             // performs a single reconnect attempt. If that attempt fails, this branch runs again
             // and re-arms the timer, which gives a retry loop.
@@ -358,7 +358,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 
         标签1.标题("\u7cfb\u7edf\u914d\u7f6e");
-        标签1.背景颜色(-16742145);
+        标签1.背景颜色(0xff0088ff);
         标签1.字体颜色(0xffffffff);
         标签1.粗体(false);
         标签1.斜体(false);
