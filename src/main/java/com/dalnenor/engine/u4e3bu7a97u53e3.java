@@ -1,5 +1,6 @@
 package com.dalnenor.engine;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -139,8 +140,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
   public void 主窗口$按下某键(int _被按下的键的键代码,BooleanReferenceParameter 已禁止按键) {
     boolean blocked = 已禁止按键.get();
-    // Key code 4 is the Android back key.
-    if(_被按下的键的键代码 == 4){
+    if(_被按下的键的键代码 == KeyEvent.KEYCODE_BACK){
       // Before 计数 reaches 50, app前期处理工作, the only caller of 初始化, has not run, so the BLE calls are
       // skipped until then.
       if(计数 >= 50){

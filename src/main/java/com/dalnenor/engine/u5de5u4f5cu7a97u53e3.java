@@ -1,5 +1,6 @@
 package com.dalnenor.engine;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -120,8 +121,8 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 	
 	public void 工作窗口$按下某键 (int keyCode, BooleanReferenceParameter handled) {
 		boolean 原值 = handled.get();
-		// Key code 4 is the Android back key. Other keys pass through unchanged.
-		if(  (  keyCode  ==   4  )  ) {
+		// Other keys pass through unchanged.
+		if(  (  keyCode  ==   KeyEvent.KEYCODE_BACK  )  ) {
 			// 信息框2 returns 0 for the first button, "确定". Choosing "取消" keeps the window open.
 			if ( (u5bf9u8bddu6846u7c7b.信息框2( "提示" , "确定退出吗？" , "确定" , "取消" )  ==  0 ))
 			{
@@ -137,7 +138,7 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 		}
 		// Marks the back key as consumed, so the default back action does not run after "取消";
 		// other keys keep the caller's flag.
-		handled.set( 原值 || keyCode == 4 );
+		handled.set( 原值 || keyCode == KeyEvent.KEYCODE_BACK );
 	}
 	
 	/**

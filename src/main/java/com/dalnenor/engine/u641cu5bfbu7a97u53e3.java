@@ -1,5 +1,6 @@
 package com.dalnenor.engine;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -100,14 +101,14 @@ public class u641cu5bfbu7a97u53e3 extends u7a97u53e3Impl {
 
     // 按下返回键时确认退出
     public void 搜寻窗口$按下某键(int keyCode, BooleanReferenceParameter cancel) {
-        // Key code 4 is the Android back key. A result of 0 is taken as the 确定 choice.
-        if ((keyCode) == (4) && u5bf9u8bddu6846u7c7b.信息框2("提示", "确定退出吗？", "确定", "取消") == 0) {
+        // A result of 0 is taken as the 确定 choice.
+        if (keyCode == KeyEvent.KEYCODE_BACK && u5bf9u8bddu6846u7c7b.信息框2("提示", "确定退出吗？", "确定", "取消") == 0) {
             BLE蓝牙1.停止搜索();
             BLE蓝牙1.释放资源();
             u5e94u7528u64cdu4f5c.结束程序();
         }
         // The back key is consumed, so choosing 取消 keeps the window open.
-        cancel.set(cancel.get() || keyCode == 4);
+        cancel.set(cancel.get() || keyCode == KeyEvent.KEYCODE_BACK);
     }
 
     // 选择连接设备

@@ -1,5 +1,6 @@
 package com.dalnenor.engine;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -73,12 +74,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// The back key is marked as consumed, so the default back action does not run after the
 		// switch; other keys keep the flag unchanged.
 		boolean consume = inoutConsume.get();
-		// Key code 4 is the Android back key. It takes the same exit path as 按钮4 and gesture 5.
-		if(keyCode==4){
+		// The back key takes the same exit path as 按钮4 and gesture 5.
+		if(keyCode==KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.保存对象("ble", BLE蓝牙1);
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("工作窗口"));
 		}
-		inoutConsume.set(consume || keyCode==4);
+		inoutConsume.set(consume || keyCode==KeyEvent.KEYCODE_BACK);
 	}
 	public void 窗口1$触摸手势(int gestureID) {
 		if(gestureID==5){

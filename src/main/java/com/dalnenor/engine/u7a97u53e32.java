@@ -1,5 +1,6 @@
 package com.dalnenor.engine;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -101,18 +102,18 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     /**
-     * Handles key presses on this form; only key code 4 (Android's back key) is acted on, and it
+     * Handles key presses on this form; only the back key is acted on, and it
      * is marked as consumed so the default back action does not run after the switch.
      */
     public void 窗口2$按下某键(int KeyCode, BooleanReferenceParameter KeyState) {
         boolean keyState = KeyState.get();
-        if (KeyCode == 4) {
+        if (KeyCode == KeyEvent.KEYCODE_BACK) {
             // Stores the same BLE instance back under "ble" before leaving, so the next form reads
             // this connection instead of a different one.
             u5e94u7528u64cdu4f5c.保存对象("ble", BLE蓝牙1);//保存蓝牙组件实例，供其它窗口读取
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u5de5\u4f5c\u7a97\u53e3"));
         }
-        KeyState.set(keyState || KeyCode == 4);
+        KeyState.set(keyState || KeyCode == KeyEvent.KEYCODE_BACK);
     }
 
     /**
