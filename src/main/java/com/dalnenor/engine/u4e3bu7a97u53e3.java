@@ -69,7 +69,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   }
 
   public int app前期处理工作() {
-    int $Status = 0;
     ble_addr = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ble_engine_addr").getString();
     u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) 主窗口);
 
@@ -108,7 +107,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       时钟2.时钟周期(20000);
     }
 
-    return $Status;
+    return 0;
   }
 
   public void 时钟1$周期事件() {
@@ -139,7 +138,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   }
 
   public void 主窗口$按下某键(int _被按下的键的键代码,BooleanReferenceParameter 已禁止按键) {
-    boolean blocked = 已禁止按键.get();
     if(_被按下的键的键代码 == KeyEvent.KEYCODE_BACK){
       // Before 计数 reaches 50, app前期处理工作, the only caller of 初始化, has not run, so the BLE calls are
       // skipped until then.
@@ -149,8 +147,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       }
       u5e94u7528u64cdu4f5c.结束程序();
     }
-    // The block flag is written back unchanged, so the key is neither newly blocked nor released.
-    已禁止按键.set(blocked);
   }
 
   public void 权限操作1$申请完毕(String[] _所有权限,int[] _授权情况) {

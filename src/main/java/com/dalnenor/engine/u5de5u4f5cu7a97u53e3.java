@@ -147,7 +147,7 @@ public class u5de5u4f5cu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 工作窗口$切换完毕 () {
 		
-		BLE蓝牙1 = (BLEu84ddu7259) u5e94u7528u64cdu4f5c.读取对象( "ble" );//请初始化当前窗口所需的数据
+		BLE蓝牙1 = (BLEu84ddu7259) u5e94u7528u64cdu4f5c.读取对象( "ble" );
 		BLE蓝牙是否已连接 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置( "ble_engine_link" ).getString();
 			// Connects only when the saved link flag is empty, meaning not recorded as connected.
 			// ble_addr is read from settings only in this case.
