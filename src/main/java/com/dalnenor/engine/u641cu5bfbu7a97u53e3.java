@@ -116,9 +116,9 @@ public class u641cu5bfbu7a97u53e3 extends u7a97u53e3Impl {
         BLE蓝牙1.停止搜索();
         // 保存蓝牙对象
         u5e94u7528u64cdu4f5c.保存对象("ble", BLE蓝牙1);
-        String[] ITEM = u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目信息(index), " 信号：");
+        String[] itemInfo = u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目信息(index), " 信号：");
         // Only the address part is saved, without the signal suffix.
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ble_engine_addr", StringVariant.getStringVariant(ITEM[0]));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ble_engine_addr", StringVariant.getStringVariant(itemInfo[0]));
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("工作窗口"));
     }
 

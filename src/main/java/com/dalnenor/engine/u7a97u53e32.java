@@ -105,15 +105,15 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
      * Handles key presses on this form; only the back key is acted on, and it
      * is marked as consumed so the default back action does not run after the switch.
      */
-    public void 窗口2$按下某键(int KeyCode, BooleanReferenceParameter KeyState) {
-        boolean keyState = KeyState.get();
-        if (KeyCode == KeyEvent.KEYCODE_BACK) {
+    public void 窗口2$按下某键(int keyCode, BooleanReferenceParameter blocked) {
+        boolean wasBlocked = blocked.get();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Stores the same BLE instance back under "ble" before leaving, so the next form reads
             // this connection instead of a different one.
             u5e94u7528u64cdu4f5c.保存对象("ble", BLE蓝牙1);//保存蓝牙组件实例，供其它窗口读取
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u5de5\u4f5c\u7a97\u53e3"));
         }
-        KeyState.set(keyState || KeyCode == KeyEvent.KEYCODE_BACK);
+        blocked.set(wasBlocked || keyCode == KeyEvent.KEYCODE_BACK);
     }
 
     /**
@@ -141,9 +141,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
      * Parses replies of the form "set&&f0&f1&f2&f3&f4&f5&f6" decoded as UTF-8. Payloads whose
      * first part is not "set" are ignored.
      */
-    public void BLE蓝牙1$通道数据改变(String ServiceUUID, String UUID, byte[] Tag) {
+    public void BLE蓝牙1$通道数据改变(String ServiceUUID, String UUID, byte[] newData) {
         String[] strList;
-        strList = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(Tag, "UTF-8"), "&&");
+        strList = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(newData, "UTF-8"), "&&");
         if (strList[0].equals("set")) {
             strList = u6587u672cu64cdu4f5c.分割文本(strList[1], "&");
             // Only a reply with exactly 7 fields is applied; any other count leaves every control
